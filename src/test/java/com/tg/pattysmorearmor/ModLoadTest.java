@@ -1,6 +1,7 @@
 package com.tg.pattysmorearmor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -68,10 +69,10 @@ public class ModLoadTest {
     }
 
     @Test
-    public void registersTheCommonConfigWithFlightCheckOn() {
+    public void registersTheCommonConfigWithFlightNotDisabled() {
         ForgeConfigSpec spec = ModLoadingContext.get().getConfig(ModConfig.Type.COMMON);
         assertNotNull(spec);
         assertSame(PattysConfig.disableNetherStarArmorFLight, spec.getValues().get("disableNetherStarArmorFLight"));
-        assertTrue(PattysConfig.disableNetherStarArmorFLight.get());
+        assertFalse(PattysConfig.disableNetherStarArmorFLight.get());
     }
 }

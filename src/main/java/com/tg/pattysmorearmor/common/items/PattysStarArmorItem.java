@@ -36,9 +36,9 @@ public class PattysStarArmorItem extends ArmorItem {
     // A full nether star set grants flight; otherwise flight is taken away again (outside creative mode)
     @Override
     public void onArmorTick(ItemStack itemStack, World world, PlayerEntity player) {
-        // The whole flight check runs only while this config value is true; when it is false,
+        // The whole flight check runs only while this config value is false; when it is true,
         // flight is neither granted nor removed here.
-        if((boolean) PattysConfig.disableNetherStarArmorFLight.get()) {
+        if(!(boolean) PattysConfig.disableNetherStarArmorFLight.get()) {
             // All four slots must hold the matching nether star piece. One missing or different
             // piece falls through to the else branch.
             if (player.func_184582_a(EquipmentSlotType.HEAD) != null && player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == ItemInit.NSTAR_HELMET.get() &&

@@ -14,9 +14,9 @@ public class PattysConfig
     public static void init() {
         final ForgeConfigSpec.Builder builder = new ForgeConfigSpec.Builder();
         disableNetherStarArmorFLight = builder
-                .comment("When true, a full nether star armor set lets its wearer fly, and flight is taken away",
-                        "again when the set is broken (outside creative mode). When false, the armor leaves flight alone.")
-                .define("disableNetherStarArmorFLight", true);
+                .comment("When false, a full nether star armor set lets its wearer fly, and flight is taken away",
+                        "again when the set is broken (outside creative mode). When true, the armor leaves flight alone.")
+                .define("disableNetherStarArmorFLight", false);
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, builder.build());
     }
 }

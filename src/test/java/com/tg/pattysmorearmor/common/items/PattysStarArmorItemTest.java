@@ -99,8 +99,8 @@ public class PattysStarArmorItemTest {
     }
 
     @Test
-    public void configOffLeavesFlightAlone() {
-        PattysConfig.disableNetherStarArmorFLight.set(false);
+    public void disablingFlightLeavesFlightAlone() {
+        PattysConfig.disableNetherStarArmorFLight.set(true);
         try {
             PlayerEntity player = wearingFullSet();
             tick(player);
@@ -111,7 +111,7 @@ public class PattysStarArmorItemTest {
             tick(player);
             assertTrue(player.field_71075_bZ.field_75101_c && player.field_71075_bZ.field_75100_b);
         } finally {
-            PattysConfig.disableNetherStarArmorFLight.set(true);
+            PattysConfig.disableNetherStarArmorFLight.set(false);
         }
     }
 }
