@@ -38,7 +38,7 @@ public class PattysStarArmorItem extends ArmorItem {
     public void onArmorTick(ItemStack itemStack, World world, PlayerEntity player) {
         // The whole flight check runs only while this config value is false; when it is true,
         // flight is neither granted nor removed here.
-        if(!(boolean) PattysConfig.disableNetherStarArmorFLight.get()) {
+        if(!PattysConfig.disableNetherStarArmorFLight.get()) {
             // All four slots must hold the matching nether star piece. One missing or different
             // piece falls through to the else branch.
             if (player.func_184582_a(EquipmentSlotType.HEAD) != null && player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == ItemInit.NSTAR_HELMET.get() &&

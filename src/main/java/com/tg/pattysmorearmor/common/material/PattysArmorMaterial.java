@@ -9,7 +9,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 
@@ -27,7 +26,7 @@ public enum PattysArmorMaterial implements IArmorMaterial {
     EMERALD("pattysmorearmor:emerald", 28, new int[]{3, 6, 8, 3}, 12, SoundEvents.field_187716_o, 2.0f, 0.0f,
             () -> Ingredient.func_199804_a(Items.field_151166_bC)),
     OBSIDIAN("pattysmorearmor:obsidian", 35, new int[]{4, 7, 8, 4}, 10, SoundEvents.field_187716_o, 3.0f, 0.0f,
-            () -> Ingredient.func_199804_a((IItemProvider) ItemInit.OBSIDIAN_INGOT.get())),
+            () -> Ingredient.func_199804_a(ItemInit.OBSIDIAN_INGOT.get())),
     ENDER("pattysmorearmor:ender", 14, new int[]{2, 5, 6, 2}, 10, SoundEvents.field_187716_o, 0.0f, 0.0f,
             () -> Ingredient.func_199804_a(Items.field_151079_bi)),
     MAGMA_CREAM("pattysmorearmor:magma_cream", 13, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187716_o, 0.0f, 0.0f,
