@@ -12,9 +12,9 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * Loaded by the mod loader under this id, which should stay equal to MOD_ID.
+ * Loaded by the mod loader under MOD_ID.
  */
-@Mod("pattysmorearmor")
+@Mod(PattysMoreArmor.MOD_ID)
 public class PattysMoreArmor
 {
     public static final Logger LOGGER = LogManager.getLogger();

@@ -1,5 +1,6 @@
 package com.tg.pattysmorearmor.core.init;
 
+import com.tg.pattysmorearmor.PattysMoreArmor;
 import com.tg.pattysmorearmor.common.items.PattysStarArmorItem;
 import com.tg.pattysmorearmor.common.material.PattysArmorMaterial;
 import com.tg.pattysmorearmor.core.util.PattysMoreStuffItemGroup;
@@ -25,7 +26,7 @@ public class ItemInit
 	 * either part changes the saved id, and items already stored in worlds under the old id will
 	 * no longer resolve to these objects.
 	 */
-	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "pattysmorearmor");
+	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, PattysMoreArmor.MOD_ID);
 
 
 	//Resources
