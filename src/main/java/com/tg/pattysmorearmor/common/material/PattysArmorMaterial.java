@@ -65,11 +65,11 @@ public enum PattysArmorMaterial implements IArmorMaterial {
     private final float knockbackResistance;
     private final Ingredient repairIngredient;
 
-    PattysArmorMaterial(String name, int durability, int[] dmgMap, int enchantability, SoundEvent equipSound,
+    PattysArmorMaterial(String name, int durabilityMultiplier, int[] armorVal, int enchantability, SoundEvent equipSound,
                    float toughness, float knockbackResistance, Supplier<Ingredient> repairIngredient) {
         this.name = name;
-        this.durabilityMultiplier = durability;
-        this.armorVal = dmgMap;
+        this.durabilityMultiplier = durabilityMultiplier;
+        this.armorVal = armorVal;
         this.enchantability = enchantability;
         this.equipSound = equipSound;
         this.toughness = toughness;
